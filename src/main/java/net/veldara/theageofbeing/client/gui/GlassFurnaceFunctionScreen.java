@@ -81,34 +81,34 @@ public class GlassFurnaceFunctionScreen extends AbstractContainerScreen<GlassFur
 		if (ProgressGlassFurnace1Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace11.png"), this.f_97735_ - -79, this.f_97736_ + 41, 0,
 					0, 22, 16, 22, 16);
-		if (ProgressGlassFurnace2Procedure.execute(world))
+		if (ProgressGlassFurnace2Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace1.png"), this.f_97735_ - -79, this.f_97736_ + 41, 0, 0, 22,
 					16, 22, 16);
-		if (ProgressGlassFurnace3Procedure.execute(world))
+		if (ProgressGlassFurnace3Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace3.png"), this.f_97735_ - -79, this.f_97736_ + 41, 0, 0, 22,
 					16, 22, 16);
-		if (ProgressGlassFurnace4Procedure.execute(world))
+		if (ProgressGlassFurnace4Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace4.png"), this.f_97735_ - -79, this.f_97736_ + 41, 0, 0, 22,
 					16, 22, 16);
-		if (ProgressGlassFurnace5Procedure.execute(world))
+		if (ProgressGlassFurnace5Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace5.png"), this.f_97735_ - -79, this.f_97736_ + 41, 0, 0, 22,
 					16, 22, 16);
-		if (ProgressGlassFurnace6Procedure.execute(world))
+		if (ProgressGlassFurnace6Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace6.png"), this.f_97735_ - -79, this.f_97736_ + 41, 0, 0, 22,
 					16, 22, 16);
-		if (ProgressGlassFurnace7Procedure.execute(world))
+		if (ProgressGlassFurnace7Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace7.png"), this.f_97735_ - -79, this.f_97736_ + 41, 0, 0, 22,
 					16, 22, 16);
-		if (ProgressGlassFurnace8Procedure.execute(world))
+		if (ProgressGlassFurnace8Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace8.png"), this.f_97735_ - -79, this.f_97736_ + 41, 0, 0, 22,
 					16, 22, 16);
-		if (ProgressGlassFurnace9Procedure.execute(world))
+		if (ProgressGlassFurnace9Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace9.png"), this.f_97735_ - -79, this.f_97736_ + 41, 0, 0, 22,
 					16, 22, 16);
-		if (ProgressGlassFurnace10Procedure.execute(world))
+		if (ProgressGlassFurnace10Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace10.png"), this.f_97735_ - -79, this.f_97736_ + 41, 0, 0,
 					22, 16, 22, 16);
-		if (ProgressGlassFurnace11Procedure.execute(world))
+		if (ProgressGlassFurnace11Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace12.png"), this.f_97735_ - -79, this.f_97736_ + 41, 0, 0,
 					22, 16, 22, 16);
 		// The bucket icon is 16 by 16 at 53, 60 from the same corner and is drawn after all

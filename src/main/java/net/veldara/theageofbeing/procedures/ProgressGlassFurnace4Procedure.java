@@ -1,0 +1,9 @@
+package net.veldara.theageofbeing.procedures;
+
+import net.minecraft.world.level.Level;
+
+public class ProgressGlassFurnace4Procedure {
+	public static boolean execute(Level world, double x, double y, double z) {
+		return GlassFurnaceReader.progress(world, x, y, z) >= 4;
+	}
+}
