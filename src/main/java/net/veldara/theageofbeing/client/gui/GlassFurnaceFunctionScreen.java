@@ -72,49 +72,49 @@ public class GlassFurnaceFunctionScreen extends AbstractContainerScreen<GlassFur
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// Each progress overlay uses one 22 by 16 slot at 79, 41 from the panel corner; "- -79" is
+		// Each progress overlay uses one 22 by 16 slot at 79, 41 from the panel corner: x is
 		// simply +79. Several checks may be true at once. Later draws cover earlier ones, so this
 		// order decides which image shows.
 		if (ProgressGlassFurnace0Procedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace0.png"), this.f_97735_ - -79, this.f_97736_ + 41, 0, 0, 22,
+			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace0.png"), this.f_97735_ + 79, this.f_97736_ + 41, 0, 0, 22,
 					16, 22, 16);
 		if (ProgressGlassFurnace1Procedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace11.png"), this.f_97735_ - -79, this.f_97736_ + 41, 0,
+			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace11.png"), this.f_97735_ + 79, this.f_97736_ + 41, 0,
 					0, 22, 16, 22, 16);
 		if (ProgressGlassFurnace2Procedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace1.png"), this.f_97735_ - -79, this.f_97736_ + 41, 0, 0, 22,
+			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace1.png"), this.f_97735_ + 79, this.f_97736_ + 41, 0, 0, 22,
 					16, 22, 16);
 		if (ProgressGlassFurnace3Procedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace3.png"), this.f_97735_ - -79, this.f_97736_ + 41, 0, 0, 22,
+			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace3.png"), this.f_97735_ + 79, this.f_97736_ + 41, 0, 0, 22,
 					16, 22, 16);
 		if (ProgressGlassFurnace4Procedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace4.png"), this.f_97735_ - -79, this.f_97736_ + 41, 0, 0, 22,
+			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace4.png"), this.f_97735_ + 79, this.f_97736_ + 41, 0, 0, 22,
 					16, 22, 16);
 		if (ProgressGlassFurnace5Procedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace5.png"), this.f_97735_ - -79, this.f_97736_ + 41, 0, 0, 22,
+			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace5.png"), this.f_97735_ + 79, this.f_97736_ + 41, 0, 0, 22,
 					16, 22, 16);
 		if (ProgressGlassFurnace6Procedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace6.png"), this.f_97735_ - -79, this.f_97736_ + 41, 0, 0, 22,
+			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace6.png"), this.f_97735_ + 79, this.f_97736_ + 41, 0, 0, 22,
 					16, 22, 16);
 		if (ProgressGlassFurnace7Procedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace7.png"), this.f_97735_ - -79, this.f_97736_ + 41, 0, 0, 22,
+			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace7.png"), this.f_97735_ + 79, this.f_97736_ + 41, 0, 0, 22,
 					16, 22, 16);
 		if (ProgressGlassFurnace8Procedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace8.png"), this.f_97735_ - -79, this.f_97736_ + 41, 0, 0, 22,
+			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace8.png"), this.f_97735_ + 79, this.f_97736_ + 41, 0, 0, 22,
 					16, 22, 16);
 		if (ProgressGlassFurnace9Procedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace9.png"), this.f_97735_ - -79, this.f_97736_ + 41, 0, 0, 22,
+			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace9.png"), this.f_97735_ + 79, this.f_97736_ + 41, 0, 0, 22,
 					16, 22, 16);
 		if (ProgressGlassFurnace10Procedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace10.png"), this.f_97735_ - -79, this.f_97736_ + 41, 0, 0,
+			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace10.png"), this.f_97735_ + 79, this.f_97736_ + 41, 0, 0,
 					22, 16, 22, 16);
 		if (ProgressGlassFurnace11Procedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace12.png"), this.f_97735_ - -79, this.f_97736_ + 41, 0, 0,
+			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/progress_glass_furnace12.png"), this.f_97735_ + 79, this.f_97736_ + 41, 0, 0,
 					22, 16, 22, 16);
 		// The bucket icon is 16 by 16 at 53, 60 from the same corner and is drawn after all
 		// progress overlays.
 		if (BucketOffProcedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/bucket.png"), this.f_97735_ - -53, this.f_97736_ + 60, 0, 0, 16, 16, 16, 16);
+			guiGraphics.m_280163_(new ResourceLocation("the_age_of_being:textures/screens/bucket.png"), this.f_97735_ + 53, this.f_97736_ + 60, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 
