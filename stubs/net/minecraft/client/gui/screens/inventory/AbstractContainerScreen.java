@@ -13,7 +13,7 @@ public abstract class AbstractContainerScreen<T> {
 	public void m_88315_(GuiGraphics g, int x, int y, float t) { m_7286_(g, t, x, y); m_280003_(g, x, y); }
 	protected abstract void m_7286_(GuiGraphics g, float t, int x, int y);
 	protected abstract void m_280003_(GuiGraphics g, int x, int y);
-	public boolean m_7933_(int key, int scan, int modifiers) { return false; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_181908_() {}
 	public void m_7379_() {}
 	public void m_280273_(GuiGraphics g) {}
